@@ -1,6 +1,6 @@
 package com.google.common.collect;
 
-import android.media.AudioRouting$OnRoutingChangedListener;
+import android.media.AudioRouting;
 import android.media.MediaCodecInfo;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
@@ -18,8 +18,8 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
      * The cast lets null through but throws ClassCastException for any object that is not a
      * routing listener.
      */
-    public static AudioRouting$OnRoutingChangedListener m(Object obj) {
-        return (AudioRouting$OnRoutingChangedListener) obj;
+    public static AudioRouting.OnRoutingChangedListener m(Object obj) {
+        return (AudioRouting.OnRoutingChangedListener) obj;
     }
 
     /**
